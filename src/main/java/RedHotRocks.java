@@ -11,8 +11,7 @@ public class RedHotRocks extends BSMenu implements CommandListener {
     private String restartLevel;
     
     public RedHotRocks() {
-        // The int array 16777215 is 0xFFFFFF (white), followed by 0 (black).
-        super(new RedHotRocksCanvas(), true, true, new int[]{16777215, 0});
+        super(new RedHotRocksCanvas(), true, true, new int[]{0xFFFFFF, 0});
         
         restartLevel = canvas.langT[4];
         
